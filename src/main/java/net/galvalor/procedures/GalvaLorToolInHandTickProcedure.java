@@ -12,8 +12,8 @@ public class GalvaLorToolInHandTickProcedure {
 			return;
 		// Only living entities get the effect: 180 ticks (9 s), amplifier 1 (level II), no
 		// particles.
-		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 180, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 180, 1, false, false));
 	}
 
 }
